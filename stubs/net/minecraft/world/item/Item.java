@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+
+	public static class Properties {
+		public Properties m_41487_(int stacksTo) { return this; }
+
+		public Properties m_41486_() { return this; }
+
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}
